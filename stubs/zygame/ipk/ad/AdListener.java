@@ -1,0 +1,5 @@
+// Stand-in for the host's ad listener.
+package zygame.ipk.ad;
+
+public interface AdListener {
+}
